@@ -1,0 +1,4 @@
+package com.example.autotorchmod;
+
+public class modevents {
+}
